@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the platform's PointTagLog, which this library only names.
+ */
+package kd.wtc.wtbs.common.model.sign;
+
+public class PointTagLog {
+}
