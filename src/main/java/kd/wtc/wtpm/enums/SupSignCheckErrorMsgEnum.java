@@ -43,7 +43,7 @@ public enum  SupSignCheckErrorMsgEnum {
     RuleCheck(SupSignKDString::noAdRule,SupSignKDString::noAdRuleBatch,null),
     ShiftCardLimitCheckNoCard(SupSignKDString::noCardNotAllowSup,SupSignKDString::noCardNotAllowSup,null),
     ShiftCardLimitCheckLate(SupSignKDString::lateNotAllowSup,SupSignKDString::lateNotAllowSupBatch,null),
-    ShiftCardLimitCheckEarly(SupSignKDString::earlyNotAllowSup,SupSignKDString::lateNotAllowSupBatch,null),
+    ShiftCardLimitCheckEarly(SupSignKDString::earlyNotAllowSup,SupSignKDString::earlyNotAllowSup,null),
     TimeSetCheck(SupSignKDString::notInTimeRange,SupSignKDString::notInTimeRangeBatch,null),
     MachReasonCheck(SupSignKDString::noHaveReason,SupSignKDString::noHaveReason,null),
     AttFileStatusCheck(SupSignKDString::stopAttend,SupSignKDString::stopAttendBatch,SupSignKDString::stopAttendBatch),

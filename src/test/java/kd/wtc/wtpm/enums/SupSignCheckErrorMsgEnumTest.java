@@ -2,6 +2,7 @@ package kd.wtc.wtpm.enums;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Arrays;
@@ -36,5 +37,11 @@ class SupSignCheckErrorMsgEnumTest {
         SupSignCheckErrorMsgEnum lock = SupSignCheckErrorMsgEnum.ArchiveControlLock;
         assertEquals(lock.getSingleSupSign().get(), lock.getBatchSupSign().get());
         assertEquals(lock.getSingleSupSign().get(), lock.getSignCardApply().get());
+    }
+
+    @Test
+    void earlyLeaveBatchTextIsNotTheLateText() {
+        assertNotEquals(SupSignCheckErrorMsgEnum.ShiftCardLimitCheckLate.getBatchSupSign().get(),
+                SupSignCheckErrorMsgEnum.ShiftCardLimitCheckEarly.getBatchSupSign().get());
     }
 }
