@@ -14,7 +14,7 @@ class SignCardKDStringTest {
 
     @Test
     void givesItsFourTexts() {
-        assertEquals("该考勤档案已废弃，无法使用原始卡。", SignCardKDString.attFileDisCard("张三"));
+        assertEquals("张三的考勤档案已废弃，无法使用原始卡。", SignCardKDString.attFileDisCard("张三"));
         assertEquals(4, new HashSet<>(Arrays.asList(SignCardKDString.attFileInvalid(),
                 SignCardKDString.attFileHasInvalid(), SignCardKDString.attFileDisCard("张三"),
                 SignCardKDString.name())).size());

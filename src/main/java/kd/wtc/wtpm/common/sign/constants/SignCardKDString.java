@@ -21,7 +21,7 @@ public interface SignCardKDString {
     }
 
     static String attFileDisCard(String name) {
-        return ResManager.loadKDString("该考勤档案已废弃，无法使用原始卡。", "SignCardKDString_03", "wtc-wtpm-common", name);
+        return ResManager.loadKDString("{0}的考勤档案已废弃，无法使用原始卡。", "SignCardKDString_03", "wtc-wtpm-common", name);
     }
 
     static String name() {
